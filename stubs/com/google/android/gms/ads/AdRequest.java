@@ -1,0 +1,11 @@
+// Ad SDK stand-in: a banner's ad request.
+package com.google.android.gms.ads;
+
+public class AdRequest
+{
+	public static class Builder {
+		public AdRequest build() {
+			return new AdRequest();
+		}
+	}
+}
