@@ -56,12 +56,12 @@ public class HomepgAgescan extends Activity implements InterstitialAdListener
 		// Fades a tapped view from full opacity to 20%.
 		buttonClickeffect = new AlphaAnimation(1F, 0.2F);
 				
-		select = (LinearLayout) findViewById(R.id.next_pg_id);
-		rate_suitapp = (LinearLayout) findViewById(R.id.rate_app_id);
-		recomm_apps = (LinearLayout) findViewById(R.id.btn_recom_id);
-		app1_weighlosstips_rfa=(LinearLayout) findViewById(R.id.layot_s1);
-		app2_fakecurrency_rfa=(LinearLayout) findViewById(R.id.layot_s2);
-		app3_mathtricks_rfa=(LinearLayout) findViewById(R.id.layot_s3);
+		select = findViewById(R.id.next_pg_id);
+		rate_suitapp = findViewById(R.id.rate_app_id);
+		recomm_apps = findViewById(R.id.btn_recom_id);
+		app1_weighlosstips_rfa=findViewById(R.id.layot_s1);
+		app2_fakecurrency_rfa=findViewById(R.id.layot_s2);
+		app3_mathtricks_rfa=findViewById(R.id.layot_s3);
 		
 		
 		
@@ -71,7 +71,7 @@ public class HomepgAgescan extends Activity implements InterstitialAdListener
 		app2_fakecurrency_rfa.setAnimation(zoomin);
 		app3_mathtricks_rfa.setAnimation(zoomin);
 		
-		  AdView mAdView = (AdView) findViewById(R.id.am_0_keyboard);
+		  AdView mAdView = findViewById(R.id.am_0_keyboard);
 		        adRequest = new AdRequest.Builder().build();
 		        mAdView.loadAd(adRequest);
 		
