@@ -28,7 +28,7 @@ public class HomepgAgescan extends Activity implements InterstitialAdListener
 	Animation zoomin;
 	
 	// Facebook ad unit id
-	public static final String innerstialIDFB = "YOUR_FB_PLACEMENT_ID";
+	public static final String interstitialIDFB = "YOUR_FB_PLACEMENT_ID";
 
 	// FB ad object
 	private InterstitialAd interstitialAd_fb;
@@ -39,7 +39,7 @@ public class HomepgAgescan extends Activity implements InterstitialAdListener
 	 */
 	private void loadInterstitialAdFB(){
 		interstitialAd_fb = new InterstitialAd(getApplicationContext(),
-				innerstialIDFB);
+				interstitialIDFB);
 		interstitialAd_fb.setAdListener(this);
 		interstitialAd_fb.loadAd();
 	}
